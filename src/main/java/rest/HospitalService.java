@@ -84,7 +84,7 @@ public class HospitalService {
     @Path("/allpatients")
     @GET
     @Produces("application/json")
-    public Response getAllStudents() {
+    public Response getAllPatients() {
         Response ret = null;
         // Wraps the whole list as the entity of a 200 OK response; the handler never filters or
         // copies it.
