@@ -85,10 +85,8 @@ public class HospitalService {
     @GET
     @Produces("application/json")
     public Response getAllPatients() {
-        Response ret = null;
         // Wraps the whole list as the entity of a 200 OK response; the handler never filters or
         // copies it.
-        ret = Response.ok(patients).build();
-        return ret;
+        return Response.ok(patients).build();
     }
 }
